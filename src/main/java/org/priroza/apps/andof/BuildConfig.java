@@ -1,0 +1,5 @@
+package org.priroza.apps.andof;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
